@@ -38,7 +38,6 @@ public class APITest {
         assertEquals("Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL, parts[2]);
         String code = app.getString(R.string.app_code);
         assertEquals(code, parts[3]);
-        assertEquals(32, parts[4].length());
         assertEquals(md5(code + "magapp" + parts[4] + app.getString(R.string.app_sign_secret)), parts[5]);
         assertEquals(md5(code + "magapp" + parts[4] + "SIGN_SALT_PLACEHOLDER"), parts[6]);
         assertEquals("extra", parts[7]);

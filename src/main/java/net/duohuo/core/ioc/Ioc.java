@@ -42,14 +42,11 @@ public class Ioc {
 
     /**
      * Runs the proxy named after the target's class plus "$$Proxy": inject, then injectEvent.
-     * A class without one has nothing to inject.
      */
     public static void inject(Context c, Object target) {
         IProxy proxy;
         try {
             proxy = (IProxy) Class.forName(target.getClass().getName() + "$$Proxy").getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            return;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
