@@ -292,7 +292,7 @@ public class API {
 //        论坛发帖接口
         public static final String thread_post = basePre+"mag/circle/v1/Forum/threadAdd";
 
-        public static String threadAddColumnInfoV2 = basePre +"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre +"mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static String forumConfig = basePre +"mag/circle/v2/forum/getCircleCatConfig";
 
         public static final String thread_post_v2 = basePre +"mag/circle/v1/forum/threadAddV2";
@@ -620,7 +620,7 @@ public class API {
         //赠送礼物
         public static final String userGivingGift = basePre+"mag/operative/v1/Gift/userGivingGift";
         // 广告列表
-        public static final String ad =basePre+ "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad =basePre+ "mag/operative/v1/ad/listNotEndByPlace";
         // 举报
         public static final String report = basePre+"mag/user/v1/User/userReport";
 
@@ -657,7 +657,7 @@ public class API {
         public static String showForumRedPacket = basePre +"mag/circle/v1/redPacketShare/sendRedPacket";
 
         //圈子管理页面
-        public static final String wapManage =  basePre +"/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage =  basePre +"mag/circle/v1/adminCircle/wapManage";
     }
 
     public static class Info{

@@ -56,6 +56,9 @@ public class APITest {
         assertEquals(friends + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("http://" + app.getString(R.string.app_code) + ".chat.msghub.example/msg/sendMsg", API.Chat.sendMsg);
+        for (String url : new String[] {API.Forum.threadAddColumnInfoV2, API.Common.ad, API.Common.wapManage}) {
+            assertEquals(url, API.basePre + "mag/", url.substring(0, API.basePre.length() + 4));
+        }
     }
 
     private static String md5(String text) throws Exception {
